@@ -1,0 +1,7 @@
+package app.common.download
+
+interface DownloadListener {
+    fun onDownloadSuccess(downloadFilePath: String)
+    fun onDownloadFailed(errorMessage: String)
+    fun onError(errorMessage: String)
+}
