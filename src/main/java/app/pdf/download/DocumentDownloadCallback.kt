@@ -35,9 +35,9 @@ class DocumentDownloadCallback(
         model.status = 3
         manager.presenter.savePdf(model, manager.folderId, downloadFilePath)
 
-        // With the flag enabled the local file opens in the in-app viewer with name and
+        // With the flag disabled the local file opens in the in-app viewer with name and
         // description; otherwise FileOpener handles it.
-        if(FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
+        if(!FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(
                 Intent(context, PdfViewerActivity::class.java)
                     .putExtra("PARAM_DOC_NAME", model.name)

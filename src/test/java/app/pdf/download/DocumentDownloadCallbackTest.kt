@@ -16,7 +16,7 @@ class DocumentDownloadCallbackTest {
     @Test fun success() {
         callback.onDownloadSuccess("/a")
         assertEquals(3, manager.presenter.saved[7 to "/a"]!!.status)
-        assertEquals("file:///a", Shadows.shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("/a", Shadows.shadowOf(app).nextStartedActivity.getStringExtra("PARAM_DOC_FILE"))
     }
 
     @Test fun error() {
